@@ -36,10 +36,8 @@ public class MainActivity extends AppCompatActivity {
                     // The request code equals the list position, 0 to 9, so any result can be
                     // traced back to the row that launched it.
                     startActivityForResult(myintent,0);
+                    Toast.makeText(MainActivity.this,values[position],Toast.LENGTH_SHORT).show();
                 }
-                // This toast sits outside every position check, so it shows for each tapped row,
-                // position 0 included.
-                Toast.makeText(MainActivity.this,values[position],Toast.LENGTH_SHORT).show();
                 /*****************************************Position 1***************************/
                 if (position==1){
                    Intent myintent = new Intent(view.getContext(),B2.class);

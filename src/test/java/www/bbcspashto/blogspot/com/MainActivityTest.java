@@ -59,7 +59,9 @@ public class MainActivityTest {
         ListView lst = list(activity);
         ShadowActivity shadow = shadowOf(activity);
         for (int i = 0; i < SCREENS.length; i++) {
+            int shown = ShadowToast.shownToastCount();
             lst.performItemClick(lst.getAdapter().getView(i, null, lst), i, i);
+            assertEquals("one toast a tap", shown + 1, ShadowToast.shownToastCount());
             assertEquals(lst.getAdapter().getItem(i), ShadowToast.getTextOfLatestToast());
             ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
             assertEquals(SCREENS[i].getName(), started.intent.getComponent().getClassName());
