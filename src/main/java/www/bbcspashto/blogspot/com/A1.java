@@ -19,7 +19,7 @@ public class A1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a1);
-        web = (WebView) findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         // Keeps the page and its redirects inside this screen instead of a browser.
         web.setWebViewClient(new WebViewClient());
         web.loadUrl(address());

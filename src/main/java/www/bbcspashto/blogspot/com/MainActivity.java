@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Must run after setContentView, or the lookup finds no view.
-        lst=(ListView) findViewById(R.id.listView1);
+        lst=findViewById(R.id.listView1);
 
         // The row order here is the routing table: a tap at index n opens the n-th screen below
         // (A1 for 0 through J10 for 9), so reordering, adding or removing entries requires

@@ -22,7 +22,7 @@ public class A1Test {
                     : "https://bbcspashto.blogspot.com/search/label/" + addresses[i];
             Activity screen = Robolectric.buildActivity(
                     MainActivityTest.SCREENS[i].asSubclass(Activity.class)).setup().get();
-            WebView web = (WebView) screen.findViewById(R.id.webView1);
+            WebView web = screen.findViewById(R.id.webView1);
             assertEquals(expected, shadowOf(web).getLastLoadedUrl());
             screen.onBackPressed();
             assertTrue(screen.isFinishing());
